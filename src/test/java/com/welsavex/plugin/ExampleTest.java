@@ -10,7 +10,7 @@ public class ExampleTest {
     @Test(expected = JSONException.class)
     public void otherActionIsUnhandledAndAnalyticsNeedsAName() throws JSONException {
         Example example = new Example();
-        assertFalse(example.execute("OTHER", new JSONArray(), null));
+        assertFalse(example.execute("OTHER", new JSONArray("[\"level_won\"]"), null));
         example.execute("ANALYTICS", new JSONArray(), null);
     }
 }
