@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics: logs each event locally instead of sending it.
+// Stand-in for Firebase Analytics.
 package com.google.firebase.analytics;
 
 import android.content.Context;

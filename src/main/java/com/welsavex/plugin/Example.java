@@ -26,6 +26,7 @@ public class Example extends CordovaPlugin {
             Bundle bundle = new Bundle();
             // The event is logged with no parameters.
             mFirebaseAnalytics.logEvent(args.get(0).toString(), bundle);
+            callbackContext.success();
             return true;
         }
         // Returning false tells Cordova this action is not handled.
